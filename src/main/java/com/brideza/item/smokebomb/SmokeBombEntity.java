@@ -38,16 +38,16 @@ public class SmokeBombEntity extends class_3857 {
     }
 
     public SmokeBombEntity(class_1937 world, class_1309 owner, class_1799 stack) {
-        super(ModEntities.NAIL_BOMB_ENTITY, owner, world, stack);
+        super(ModEntities.SMOKE_BOMB_ENTITY, owner, world, stack);
     }
 
     public SmokeBombEntity(class_1937 world, double x, double y, double z, class_1799 stack) {
-        super(ModEntities.NAIL_BOMB_ENTITY, x, y, z, world, stack);
+        super(ModEntities.SMOKE_BOMB_ENTITY, x, y, z, world, stack);
     }
 
     @Override
     protected class_1792 method_16942() {
-        return ModItems.NAIL_BOMB;
+        return ModItems.SMOKE_BOMB;
     }
 
     @Override

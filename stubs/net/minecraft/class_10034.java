@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft;
+
+public class class_10034 extends class_10017 {}

@@ -1,0 +1,4 @@
+// Stand-in. The stand-in spawns for no particular reason.
+package net.minecraft;
+
+public enum class_3730 {}
