@@ -14,9 +14,6 @@ public final class ClickerBrain {
     // How long a disturbance, the look at it and the pause before the next sniff last.
     private static final long DISTURBANCE_TICKS = 100L;
 
-    private ClickerBrain() {
-    }
-
     static class_4095<ClickerEntity> create(class_4095<ClickerEntity> brain) {
         brain.method_18882(class_4168.field_18594, 0, ImmutableList.<class_4097<? super ClickerEntity>>of(
                 new class_4110(45, 90), new ClickerSniffTask<ClickerEntity>(SNIFF_TICKS)));
