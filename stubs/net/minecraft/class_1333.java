@@ -6,6 +6,4 @@ public class class_1333 {
 
 	public void method_19615(class_243 pos) { this.pos = pos; }
 	public double method_6225() { return pos.x(); }
-	public double method_6227() { return pos.y(); }
-	public double method_6228() { return pos.z(); }
 }
