@@ -69,7 +69,7 @@ public class SmokeBombEntity extends class_3857 {
             this.method_37908().method_60511(null, method_23317(), method_23318(), method_23321(), class_3417.field_15152, class_3419.field_15254, 1f, 1f);
 
             // Spawn particle effect along the affected area
-            ((class_3218) this.method_37908()).method_65096(
+            world.method_65096(
                     class_2398.field_11236,  // Particle type
                     this.method_23317() + 0.5,  // X position (centered)
                     this.method_23318() + 0.5,  // Y position (centered)
@@ -95,7 +95,7 @@ public class SmokeBombEntity extends class_3857 {
      * none.
      */
     public void spawnAreaEffectCloud(class_3218 world) {
-        CustomAreaEffectCloudEntity areaEffectCloud = (CustomAreaEffectCloudEntity) new CustomAreaEffectCloudEntity(this.method_37908(), this.method_23317(), this.method_23318() - 1, this.method_23321());
+        CustomAreaEffectCloudEntity areaEffectCloud = new CustomAreaEffectCloudEntity(this.method_37908(), this.method_23317(), this.method_23318() - 1, this.method_23321());
 
         class_1297 entity = this.method_24921();
         if (entity instanceof class_1309 livingEntity) {
