@@ -65,10 +65,9 @@ public class MycotoxinSacEntity extends class_3857 {
     @Override
     protected void method_7488(class_239 hitResult) {
         super.method_7488(hitResult);
-        class_1937 world = this.method_37908();
         // Only a server world plays the sound, triggers the 1.5-power explosion without fire,
         // spawns the cloud and discards the sac.
-        if (world instanceof class_3218 serverWorld) {
+        if (this.method_37908() instanceof class_3218 serverWorld) {
 
             // 播放音效
             serverWorld.method_60511(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_15152, class_3419.field_15254, 1.0F, 1.0F);
@@ -82,9 +81,8 @@ public class MycotoxinSacEntity extends class_3857 {
 
     public void spawnAreaEffectCloud(class_3218 world) {
         CustomAreaEffectCloudEntity cloud = new CustomAreaEffectCloudEntity(method_37908(), method_23317(), method_23318(), method_23321());
-        class_1297 owner = method_24921();
         // The owner is set only when it is a living entity. Otherwise the cloud has no owner.
-        if (owner instanceof class_1309 livingEntity) {
+        if (method_24921() instanceof class_1309 livingEntity) {
             cloud.method_5607(livingEntity);
         }
 
@@ -104,8 +102,7 @@ public class MycotoxinSacEntity extends class_3857 {
         cloud.method_5596(-cloud.method_5599() / (float) cloud.method_5605());
 
         // Lasts 200 ticks (10 seconds). Amplifier 2 is level III.
-        class_1293 potion = new class_1293(class_1294.field_5899, 200, 2);
-        cloud.method_5610(potion);
+        cloud.method_5610(new class_1293(class_1294.field_5899, 200, 2));
 
         world.method_8649(cloud);
     }
@@ -134,10 +131,8 @@ public class MycotoxinSacEntity extends class_3857 {
         // Client only. Two trail particles per tick, each offset on every axis by a Gaussian value
         // times 0.2.
         if (this.method_37908().field_9236) {
-            class_2394 particleEffect = class_2398.field_11251;
-
             for (int i = 0; i < 2; ++i) {
-                this.method_37908().method_8406(particleEffect, this.method_23317() + this.method_59922().method_43059() * 0.2D, this.method_23318() + this.method_59922().method_43059() * 0.2D, this.method_23321() + this.method_59922().method_43059() * 0.2D, 0.0D, 0.0D, 0.0D);
+                this.method_37908().method_8406(class_2398.field_11251, this.method_23317() + this.method_59922().method_43059() * 0.2D, this.method_23318() + this.method_59922().method_43059() * 0.2D, this.method_23321() + this.method_59922().method_43059() * 0.2D, 0.0D, 0.0D, 0.0D);
             }
         }
     }

@@ -97,8 +97,7 @@ public class SmokeBombEntity extends class_3857 {
     public void spawnAreaEffectCloud(class_3218 world) {
         CustomAreaEffectCloudEntity areaEffectCloud = new CustomAreaEffectCloudEntity(this.method_37908(), this.method_23317(), this.method_23318() - 1, this.method_23321());
 
-        class_1297 entity = this.method_24921();
-        if (entity instanceof class_1309 livingEntity) {
+        if (this.method_24921() instanceof class_1309 livingEntity) {
             areaEffectCloud.method_5607(livingEntity);
         }
 
