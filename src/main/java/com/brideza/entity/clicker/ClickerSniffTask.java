@@ -38,17 +38,17 @@ public class ClickerSniffTask<E extends ClickerEntity>  extends class_4097<E> {
      * bounds it.
      */
     @Override
-    protected boolean method_18927(class_3218 serverWorld, E clickerEntity, long l) {
+    protected boolean method_18927(class_3218 serverWorld, E clickerEntity, long time) {
         return true;
     }
 
     @Override
-    protected void method_18920(class_3218 serverWorld, E clickerEntity, long l) {
+    protected void method_18920(class_3218 serverWorld, E clickerEntity, long time) {
         clickerEntity.method_5783(ModSounds.CLICKER_AWARE, 2.0f, 1.0f);
     }
 
     @Override
-    protected void method_18926(class_3218 serverWorld, E clickerEntity, long l) {
+    protected void method_18926(class_3218 serverWorld, E clickerEntity, long time) {
         // Change the pose only if the entity is currently in this one, so any other pose is left
         // alone.
         if (clickerEntity.method_41328(class_4050.field_38098)) {

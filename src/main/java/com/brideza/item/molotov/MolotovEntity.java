@@ -124,14 +124,14 @@ public class MolotovEntity extends class_3857 {
         // axis.
         if (this.method_37908().field_9236) {
             // 生成粒子轨迹
-            double d0 = (this.field_5974.method_43058() - 0.5D) * 0.2D;
-            double d1 = (this.field_5974.method_43058() - 0.5D) * 0.2D;
-            double d2 = (this.field_5974.method_43058() - 0.5D) * 0.2D;
+            double offsetX = (this.field_5974.method_43058() - 0.5D) * 0.2D;
+            double offsetY = (this.field_5974.method_43058() - 0.5D) * 0.2D;
+            double offsetZ = (this.field_5974.method_43058() - 0.5D) * 0.2D;
             this.method_37908().method_8406(
                     class_2398.field_11240,
-                    this.method_23317() + d0,
-                    this.method_23318() + d1,
-                    this.method_23321() + d2,
+                    this.method_23317() + offsetX,
+                    this.method_23318() + offsetY,
+                    this.method_23321() + offsetZ,
                     0.0D, 0.0D, 0.0D
             );
         }
