@@ -20,6 +20,7 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3857;
 import net.minecraft.class_3966;
+import net.minecraft.class_6024;
 
 /**
  * Thrown bottle that breaks on any impact. A direct hit deals 5 damage, and living targets also
@@ -58,7 +59,7 @@ public class BottleEntity extends class_3857 {
      */
     @Override
     public void method_5711(byte status) {
-        if (status == 3) {
+        if (status == class_6024.field_30028) {
             class_2394 particleEffect = this.getParticleParameters();
 
             for (int i = 0; i < 8; ++i) {
@@ -73,7 +74,7 @@ public class BottleEntity extends class_3857 {
         // the end.
         super.method_7488(hitResult);
         if (!this.method_37908().field_9236) {
-            this.method_37908().method_8421(this, (byte) 3);
+            this.method_37908().method_8421(this, class_6024.field_30028);
 
             this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_14839, class_3419.field_15254, 2.0F, 1.0F);
 

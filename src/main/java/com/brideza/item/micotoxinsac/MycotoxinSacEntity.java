@@ -21,6 +21,7 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3857;
 import net.minecraft.class_3966;
+import net.minecraft.class_6024;
 
 /**
  * Thrown sac that, on impact, plays a sound, makes a small explosion and leaves a shrinking effect
@@ -53,7 +54,7 @@ public class MycotoxinSacEntity extends class_3857 {
 
     @Override
     public void method_5711(byte status) {
-        if (status == 3) {
+        if (status == class_6024.field_30028) {
             class_2394 particleEffect = this.getParticleParameters();
 
             for (int i = 0; i < 8; ++i) {

@@ -22,6 +22,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3419;
 import net.minecraft.class_3857;
 import net.minecraft.class_3966;
+import net.minecraft.class_6024;
 
 /**
  * Thrown molotov. On impact it sends the break status, emits 100 server particles, plays its sound
@@ -55,7 +56,7 @@ public class MolotovEntity extends class_3857 {
 
     @Override
     public void method_5711(byte status) {
-        if (status == 3) {
+        if (status == class_6024.field_30028) {
             class_2394 particleEffect = this.getParticleParameters();
             for (int i = 0; i < 8; ++i) {
                 this.method_37908().method_8406(particleEffect, this.method_23317(), this.method_23318(), this.method_23321(), 0.0, 0.0, 0.0);
@@ -70,7 +71,7 @@ public class MolotovEntity extends class_3857 {
         super.method_7488(hitResult);
         if (!this.method_37908().field_9236) {
             // Status 3 makes clients draw the 8 break particles in method_5711.
-            this.method_37908().method_8421(this, (byte) 3);
+            this.method_37908().method_8421(this, class_6024.field_30028);
             ((class_3218) this.method_37908()).method_65096(
                     class_2398.field_11239,
                     this.method_23317() + 0.5D,

@@ -18,6 +18,7 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3857;
 import net.minecraft.class_3966;
+import net.minecraft.class_6024;
 
 /**
  * Thrown bomb. After its hit handler has run more than 60 times, it lifts, explodes and removes
@@ -55,7 +56,7 @@ public class NailBombEntity extends class_3857 {
         // they are not repeated on the other side.
         if (!this.method_37908().field_9236) {
             // Status byte 3 is sent on every call, including the one that explodes.
-            this.method_37908().method_8421(this, (byte) 3);
+            this.method_37908().method_8421(this, class_6024.field_30028);
             // Motion is zeroed and field_6007 set on every call, so the bomb stays put while the
             // counter climbs.
             this.method_18800(0, 0, 0);
